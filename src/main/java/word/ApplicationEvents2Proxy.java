@@ -1,0 +1,316 @@
+package word;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Strongly typed proxy for interface ApplicationEvents2.  This interface is the JIntegra
+ * equivalent to the VB direct binding feature.  It extends both ApplicationEvents2 and
+ * Dispatch and necessarily implements all of the methods of ApplicationEvents2 as well
+ * as those from Dispatch.
+ */
+public class ApplicationEvents2Proxy extends Dispatch implements ApplicationEvents2, Serializable {
+/**
+ * The Class object.  This is always the interface class.
+ */
+public static final Class targetClass;
+static Class class$word$ApplicationEvents2;
+static Class class$word$ApplicationEvents2Proxy;
+static final int xxDummy = 0;
+/**
+ * Version ID of JIntegra used to create this proxy.
+ * @return the version string.
+ */
+protected String getJintegraVersion() {return "2.7";}
+static {
+  JIntegraInit.init();
+  targetClass = class$word$ApplicationEvents2 == null ? (class$word$ApplicationEvents2 = class$("word.ApplicationEvents2")) : class$word$ApplicationEvents2;
+  InterfaceDesc.add("000209fe-0000-0000-c000-000000000046", class$word$ApplicationEvents2Proxy == null ? (class$word$ApplicationEvents2Proxy = class$("word.ApplicationEvents2Proxy")) : class$word$ApplicationEvents2Proxy, null,0, null);
+}
+/**
+ * Standard content object.  Designed to create a new COM object.
+ * @param serverName Network hostname to create the object.
+ * @param progid Prog ID of the server.
+ * @param ai Authentication information.
+ * @exception UnknownHostException Host not found
+ * @exception IOException Any IO communication error.
+ */
+public ApplicationEvents2Proxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, IOException {
+  super(serverName, "00020400-0000-0000-C000-000000000046", progid, ai);
+}
+/**
+ * Creates an empty object that can be used as the rval for incoming
+ * calls.  DO NOT USE for any other purpose.
+ */
+public ApplicationEvents2Proxy() {}
+/**
+ * Strongly typed proxy for interface ApplicationEvents2.
+ * @param targetObject a raw COM object to be converted to the given interface type.
+ * No interface type checking is done.
+ * @exception IOException Any IO communication error.
+ */
+public ApplicationEvents2Proxy(Object targetObject) throws IOException {
+  super(targetObject, "00020400-0000-0000-C000-000000000046");
+}
+/**
+ * This constructor should never be called unless you have written the interface
+ * yourself.
+ */
+protected ApplicationEvents2Proxy(Object targetObject, String targetClassIID) throws IOException {
+  super(targetObject, targetClassIID);
+}
+/**
+ * This constructor should never be called unless you have written the interface
+ * yourself.
+ */
+protected ApplicationEvents2Proxy(String serverName, String clientId, String progid, AuthInfo ai) throws IOException {
+  super(serverName, clientId, progid, ai);
+}
+/**
+ * Adds an event listener object for before disconnection of a connection
+ * event source.  The listener is added under source-defined group
+ * and eventname.
+ * @param eventGroup Source of event.
+ * @param eventName Name of the event inside the group
+ * @param listener Event listener object
+ */
+public void addListener(String eventGroup, Object eventName, Object listener) throws IOException {
+  super.addListener(eventGroup, eventName, listener);
+}
+/**
+ * Removes an individual event listener from a connection event source.
+ * @param eventGroup Source of event.
+ * @param listener Event listener object
+ */
+public void removeListener(String eventGroup, Object listener) throws IOException {
+  super.removeListener(eventGroup, listener);
+}
+/**
+ * Gets a property from the object that has no params.  This allows automatic
+ * support for property get methods that has optional params
+ * @param propName Name of property with no params
+ * @return The value of the property
+ * @exception NoSuchFieldException The property does not exist
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public Object getPropertyByName(String propName) throws NoSuchFieldException, IOException, AutomationException {
+  Variant[] args = new Variant[0];
+  return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, args).getVARIANT();
+}
+/**
+ * Gets a property from the object that is indexed by the parameter given.
+ * This allows automatic support for property get methods that takes params
+ * @param propName Name of property taking params
+ * @param index index of property
+ * @return The value of the property
+ * @exception NoSuchFieldException The property does not exist
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public Object getPropertyByName(String propName, Object index) throws NoSuchFieldException, IOException, AutomationException {
+  // a null index is passed as a missing parameter (VT_ERROR with DISP_E_PARAMNOTFOUND)
+  Variant[] args = new Variant[] {
+    index==null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, index)
+  };
+  return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, args).getVARIANT();
+}
+/**
+ * Invokes a method on the object
+ * @param methodName The case sensitive name of the method
+ * @param argobjs Parameters of the method
+ * @return Value returned from the method
+ * @exception NoSuchMethodException The method does not exist
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public Object invokeMethodByName(String methodName, Object[] argobjs) throws NoSuchMethodException, IOException, AutomationException {
+  Variant[] args = new Variant[argobjs.length];
+  for (int i=0; i<argobjs.length; i++) {
+    args[i] = argobjs[i]==null ? new Variant("p"+i, 10, 2147614724L) : new Variant("p"+i, 12, argobjs[i]);
+  }
+  try {
+    return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, args).getVARIANT();
+  } catch (NoSuchFieldException e) {
+    throw new NoSuchMethodException ("There is no method called " + methodName);
+  }
+}
+/**
+ * Invokes a method on the object that has no parameters.  This allows automatic
+ * support for those methods that have optional params
+ * @param methodName The case sensitive name of the method
+ * @return Value returned from the method
+ * @exception NoSuchMethodException The method does not exist
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public Object invokeMethodByName(String methodName) throws NoSuchMethodException, IOException, AutomationException {
+  return invokeMethodByName(methodName, new Object[0]);
+}
+/**
+ * Natural strongly typed event.  This event is fired when Microsoft Word starts up.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void startup(ApplicationEvents2StartupEvent theEvent) throws IOException, AutomationException {
+  invoke("startup", 1, 1L, new Variant[] {
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when Microsoft Word closes.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void quit(ApplicationEvents2QuitEvent theEvent) throws IOException, AutomationException {
+  invoke("quit", 2, 1L, new Variant[] {
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when the active document changes.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void documentChange(ApplicationEvents2DocumentChangeEvent theEvent) throws IOException, AutomationException {
+  invoke("documentChange", 3, 1L, new Variant[] {
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when a document opens.  This event is not fired
+ * for a document that is opened while a document is being created.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void documentOpen(ApplicationEvents2DocumentOpenEvent theEvent) throws IOException, AutomationException {
+  // 9 = VT_DISPATCH
+  invoke("documentOpen", 4, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired before any open document closes, including when
+ * the application closes with one or more documents still open.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void documentBeforeClose(ApplicationEvents2DocumentBeforeCloseEvent theEvent) throws IOException, AutomationException {
+  // 16395 = VT_BYREF | VT_BOOL
+  invoke("documentBeforeClose", 6, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc),
+    new Variant("theEvent.cancel", 16395, theEvent.cancel)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired before any open document is printed.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void documentBeforePrint(ApplicationEvents2DocumentBeforePrintEvent theEvent) throws IOException, AutomationException {
+  invoke("documentBeforePrint", 7, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc),
+    new Variant("theEvent.cancel", 16395, theEvent.cancel)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired before any open document is saved.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void documentBeforeSave(ApplicationEvents2DocumentBeforeSaveEvent theEvent) throws IOException, AutomationException {
+  invoke("documentBeforeSave", 8, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc),
+    new Variant("theEvent.saveAsUI", 16395, theEvent.saveAsUI),
+    new Variant("theEvent.cancel", 16395, theEvent.cancel)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when a new document is created.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void newDocument(ApplicationEvents2NewDocumentEvent theEvent) throws IOException, AutomationException {
+  invoke("newDocument", 9, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when any document window is activated.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void windowActivate(ApplicationEvents2WindowActivateEvent theEvent) throws IOException, AutomationException {
+  invoke("windowActivate", 10, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc),
+    new Variant("theEvent.wn", 9, theEvent.wn)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when any document window is deactivated.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void windowDeactivate(ApplicationEvents2WindowDeactivateEvent theEvent) throws IOException, AutomationException {
+  invoke("windowDeactivate", 11, 1L, new Variant[] {
+    new Variant("theEvent.doc", 9, theEvent.doc),
+    new Variant("theEvent.wn", 9, theEvent.wn)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired when the selection changes in any document window.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void windowSelectionChange(ApplicationEvents2WindowSelectionChangeEvent theEvent) throws IOException, AutomationException {
+  invoke("windowSelectionChange", 12, 1L, new Variant[] {
+    new Variant("theEvent.sel", 9, theEvent.sel)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired before the user right-clicks a document window.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void windowBeforeRightClick(ApplicationEvents2WindowBeforeRightClickEvent theEvent) throws IOException, AutomationException {
+  invoke("windowBeforeRightClick", 13, 1L, new Variant[] {
+    new Variant("theEvent.sel", 9, theEvent.sel),
+    new Variant("theEvent.cancel", 16395, theEvent.cancel)
+  });
+}
+/**
+ * Natural strongly typed event.  This event is fired before the user double-clicks in a document window.
+ * @param theEvent THe Com event object
+ * @exception IOException Any IO communication error.
+ * @exception AutomationException The server generated an exception
+ */
+public void windowBeforeDoubleClick(ApplicationEvents2WindowBeforeDoubleClickEvent theEvent) throws IOException, AutomationException {
+  invoke("windowBeforeDoubleClick", 14, 1L, new Variant[] {
+    new Variant("theEvent.sel", 9, theEvent.sel),
+    new Variant("theEvent.cancel", 16395, theEvent.cancel)
+  });
+}
+static Class class$(String name) {
+  try {
+    return Class.forName(name);
+  } catch (ClassNotFoundException e) {
+    throw new NoClassDefFoundError(e.getMessage());
+  }
+}
+}

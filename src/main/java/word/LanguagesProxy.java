@@ -1,0 +1,273 @@
+package word;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+import java.util.Enumeration;
+
+public class LanguagesProxy extends  Dispatch  implements Languages,Serializable
+{
+	protected String getJintegraVersion() { return "2.7"; }
+
+	static final int xxDummy = 0;
+
+	static { JIntegraInit.init();}
+    /** Target interface class */
+	static Class languagesClass;
+	public static final Class targetClass = languagesClass==null ? (languagesClass = classForName("word.Languages")) : languagesClass;
+	static Class applicationClass;
+	static Class objectClass;
+	static Class languageProxyClass;
+	static Class languagesProxyClass;
+    /** Registers the interface description of this proxy */
+	static{
+		InterfaceDesc.add("0002096e-0000-0000-c000-000000000046", languagesProxyClass==null ? (languagesProxyClass = classForName("word.LanguagesProxy")) : languagesProxyClass, null, 7, new MemberDesc[] {
+			new MemberDesc("get_NewEnum", new Class[] {}, 
+				new Param[] {
+					new Param("prop",13,20,8,null,null),
+				}
+			),
+			new MemberDesc("getCount", new Class[] {}, 
+				new Param[] {
+					new Param("prop",3,20,8,null,null),
+				}
+			),
+			new MemberDesc("getApplication", new Class[] {}, 
+				new Param[] {
+					new Param("prop",29,20,5,"00020970-0000-0000-c000-000000000046",applicationClass==null ? (applicationClass = classForName("word.Application")) : applicationClass),
+				}
+			),
+			new MemberDesc("getCreator", new Class[] {}, 
+				new Param[] {
+					new Param("prop",3,20,8,null,null),
+				}
+			),
+			new MemberDesc("getParent", new Class[] {}, 
+				new Param[] {
+					new Param("prop",9,20,8,null,null),
+				}
+			),
+			new MemberDesc("item", new Class[] {objectClass==null ? (objectClass = classForName("java.lang.Object")) : objectClass}, 
+				new Param[] {
+					new Param("index",16396,2,8,null,null),
+					new Param("prop",29,20,4,"0002096d-0000-0000-c000-000000000046",languageProxyClass==null ? (languageProxyClass = classForName("word.LanguageProxy")) : languageProxyClass),
+				}
+			),
+		});
+	}
+	
+	/** Constructor used to create a subobject */
+    protected LanguagesProxy(Object binder, String subObjectName) throws IOException {
+		super(binder, subObjectName);
+	}
+
+	/** Constructor used to create a dispatch reference */
+    protected LanguagesProxy(String server, String subObjectName, String classString, AuthInfo authInfo) throws IOException {
+		super(server, subObjectName, classString, authInfo);
+	}
+
+	/** Constructor used to create a dispatch reference */
+    public LanguagesProxy(String host, String classString, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(host, "0002096e-0000-0000-c000-000000000046", classString, authInfo);
+	}
+
+	/** default constructor */
+	public LanguagesProxy()
+	{
+	}
+	
+	/** Constructor to create a subobject class */
+    public LanguagesProxy(Object binder) throws IOException { 
+		super(binder,"0002096e-0000-0000-c000-000000000046");
+	}
+
+	/** Add a listener for an event */
+	public void addListener(String eventName, Object listener, Object listenerInfo) throws IOException { 
+		super.addListener(eventName,listener,listenerInfo); 
+	}
+
+	/** Remove a listener for an event */
+	public void removeListener(String eventName, Object listener) throws IOException { 
+		super.removeListener(eventName,listener); 
+	}
+	
+	
+/** get a property based on its name */
+	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException
+	{
+		Variant[] vargs = new Variant[0];
+		int dispId = super.getDispatchIdOfName(propertyName);
+		Variant obj = super.invoke(propertyName, dispId, 2L, vargs);
+		return obj.getVARIANT();
+	}
+
+
+/** get a property based on its name, passing one argument */
+	public Object getPropertyByName(String propertyName, Object value) throws NoSuchFieldException, IOException, AutomationException
+	{
+		Variant[] vargs = new Variant[1];
+		vargs[0] = value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value);
+		int dispId = super.getDispatchIdOfName(propertyName);
+		Variant obj = super.invoke(propertyName, dispId, 2L, vargs);
+		return obj.getVARIANT();
+	}
+
+
+/** invoke a method based on its name */
+	public Object invokeMethodByName(String methodName, Object[] aobj) throws  NoSuchMethodException, IOException, AutomationException
+	{
+		Variant[] vargs =  new Variant[aobj.length];
+		for(int i = 0; i < aobj.length; i++)
+			vargs[i] = aobj[i] == null ? new Variant("p"+i, 10, 2147614724L) : new Variant("p"+i, 12, aobj[i]);
+		try
+		{
+			int dispId = super.getDispatchIdOfName(methodName);
+			Variant obj = super.invoke(methodName, dispId, 1L, vargs);
+			return obj.getVARIANT();
+		}
+		catch(NoSuchFieldException nosuchfieldexception)
+		{
+			throw new NoSuchMethodException("There is no method called " + methodName);
+		}
+	}
+
+/** invoke a method without arguments based on its name */
+	public Object invokeMethodByName(String methodName) throws  NoSuchMethodException, IOException, AutomationException
+	{
+		return invokeMethodByName(methodName, new Object[0]);
+	}
+	/** 
+	Returns an <xref uid="word!Enumerator" location="">Enumerator</xref> object
+	
+	.
+	*/
+	public  Enumeration get_NewEnum() throws IOException, AutomationException{
+		final String		name="get_NewEnum";
+		Enumeration[]	result;
+
+		// define the IN/OUT arg types for VTable invocation
+		Object[] obj =new Object[]{ new Enumeration[]{null} };
+
+		// do the invokation
+		vtblInvoke(name, 7, obj);
+
+		// return the output params to the caller
+		result = (Enumeration[])obj[0 ];
+	
+		return result[0];
+
+
+	}
+	public  int getCount() throws IOException, AutomationException{
+		final String		name="getCount";
+		int[]	result;
+
+		// define the IN/OUT arg types for VTable invocation
+		Object[] obj =new Object[]{ new int[]{0} };
+
+		// do the invokation
+		vtblInvoke(name, 8, obj);
+
+		// return the output params to the caller
+		result = (int[])obj[0 ];
+	
+		return result[0];
+
+
+	}
+	/** Return the Application object of the application that owns the object. */
+	public  word.Application getApplication() throws IOException, AutomationException{
+		final String		name="getApplication";
+		word.Application[]	result;
+
+		// define the IN/OUT arg types for VTable invocation
+		Object[] obj =new Object[]{ new word.Application[]{null} };
+
+		// do the invokation
+		vtblInvoke(name, 9, obj);
+
+		// return the output params to the caller
+		result = (word.Application[])obj[0 ];
+	
+		return result[0];
+
+
+	}
+	/** 
+	Returns a 32-bit integer that indicates the application in which the object
+	was created. This property is read-only. 
+	*/
+	public  int getCreator() throws IOException, AutomationException{
+		final String		name="getCreator";
+		int[]	result;
+
+		// define the IN/OUT arg types for VTable invocation
+		Object[] obj =new Object[]{ new int[]{0} };
+
+		// do the invokation
+		vtblInvoke(name, 10, obj);
+
+		// return the output params to the caller
+		result = (int[])obj[0 ];
+	
+		return result[0];
+
+
+	}
+	/** 
+	Returns an object that represents the parent of the specified object. Read-only
+	\Object
+	*/
+	public  Object getParent() throws IOException, AutomationException{
+		final String		name="getParent";
+		Object[]	result;
+
+		// define the IN/OUT arg types for VTable invocation
+		Object[] obj =new Object[]{ new Object[]{null} };
+
+		// do the invokation
+		vtblInvoke(name, 11, obj);
+
+		// return the output params to the caller
+		result = (Object[])obj[0 ];
+	
+		return result[0];
+
+
+	}
+	/** 
+	Returns a <xref uid="word!Language" location="">Language</xref> object that
+	represents the specified object.
+	*/
+	public  Language item(Object index)throws IOException, AutomationException{
+		final String		name="item";
+		Language[]	result;
+
+		// define the IN/OUT arg types for VTable invocation
+		Object[] obj =new Object[]{ index == null ? new Variant("index") : index , new Language[]{null} };
+
+		// do the invokation
+		vtblInvoke(name, 12, obj);
+
+		// return the output params to the caller
+		result = (Language[])obj[obj.length-1 ];
+	
+		return result[0];
+
+
+	}
+	/** Resolves a class by name, reporting a missing class as NoClassDefFoundError */
+	static Class classForName(String s)
+    {
+		try { return java.lang.Class.forName(s); }
+		catch(java.lang.ClassNotFoundException cnfe) { throw new java.lang.NoClassDefFoundError(cnfe.getMessage()); }
+    }
+}

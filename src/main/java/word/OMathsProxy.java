@@ -1,0 +1,279 @@
+package word;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+public class OMathsProxy extends Dispatch implements OMaths, Serializable {
+
+    public static final java.lang.Class targetClass;
+
+    static final int xxDummy = 0;
+
+    static java.lang.Class oMathsClass;
+
+    static java.lang.Class oMathsProxyClass;
+
+    static java.lang.Class applicationClass;
+
+    static java.lang.Class oMathProxyClass;
+
+    static java.lang.Class rangeClass;
+
+    static java.lang.Class rangeProxyClass;
+
+    static {
+        JIntegraInit.init();
+
+        targetClass = (oMathsClass != null) ? oMathsClass : (oMathsClass = loadClass("word.OMaths"));
+
+        InterfaceDesc.add(
+                "873e774b-926a-4cb1-878d-635a45187595",
+                (oMathsProxyClass != null) ? oMathsProxyClass : (oMathsProxyClass = loadClass("word.OMathsProxy")),
+                null,
+                7, new MemberDesc[] {
+                new MemberDesc(
+                        "get_NewEnum",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("prop", 13, 20, 8, null, null)
+                        }),
+                new MemberDesc(
+                        "getApplication",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", (applicationClass != null) ? applicationClass : (applicationClass = loadClass("word.Application")))
+                        }),
+                new MemberDesc(
+                        "getCreator",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("prop", 3, 20, 8, null, null)
+                        }),
+                new MemberDesc(
+                        "getParent",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("prop", 9, 20, 8, null, null)
+                        }),
+                new MemberDesc(
+                        "getCount",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("prop", 3, 20, 8, null, null)
+                        }),
+                new MemberDesc(
+                        "item",
+                        new Class[] {
+                                int.class
+                        },
+                        new Param[] {
+                                new Param("index", 3, 2, 8, null, null),
+                                new Param("prop", 29, 20, 4, "e4442a83-f623-459c-8e95-8bfb44dcf23a", (oMathProxyClass != null) ? oMathProxyClass : (oMathProxyClass = loadClass("word.OMathProxy")))
+                        }),
+                new MemberDesc(
+                        "linearize",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("", 24, 0, 8, null, null)
+                        }),
+                new MemberDesc(
+                        "buildUp",
+                        new Class[] {},
+                        new Param[] {
+                                new Param("", 24, 0, 8, null, null)
+                        }),
+                new MemberDesc(
+                        "add",
+                        new Class[] {
+                                (rangeClass != null) ? rangeClass : (rangeClass = loadClass("word.Range"))
+                            },
+                        new Param[] {
+                                new Param("range", 29, 2, 4, "0002095e-0000-0000-c000-000000000046", (rangeProxyClass != null) ? rangeProxyClass : (rangeProxyClass = loadClass("word.RangeProxy"))),
+                                new Param("prop", 29, 20, 4, "0002095e-0000-0000-c000-000000000046", (rangeProxyClass != null) ? rangeProxyClass : (rangeProxyClass = loadClass("word.RangeProxy")))
+                        })
+                });
+    }
+
+    // Methods
+    protected String getJintegraVersion() {
+        return "2.7";
+    }
+
+    /**
+     * Initialize the object with a server object name parse.
+     *
+     * @param host the host to instantiate the object on
+     * @param server the remote server object name
+     * @param user authentication object
+     * @exception IOException if an IO error occurs
+     * @exception UnknownHostException if the host is not found
+     */
+    public OMathsProxy(String host, String server, AuthInfo user)
+            throws java.net.UnknownHostException, java.io.IOException {
+
+        super(host, "873e774b-926a-4cb1-878d-635a45187595", server, user);
+    }
+
+    public OMathsProxy() {
+    }
+
+    /**
+     * Wrapper around an existing IDispatch object.
+     *
+     * @param obj The IDispatch object to wrap
+     * @exception IOException if initialisation fails
+     */
+    public OMathsProxy(Object obj) throws java.io.IOException {
+        super(obj, "873e774b-926a-4cb1-878d-635a45187595");
+    }
+
+    /**
+     * Wrapper around an existing IDispatch object, with supplied IID.
+     *
+     * @param obj The IDispatch object to wrap
+     * @param iid IID for interface of the object
+     * @exception IOException if initialisation fails
+     */
+    protected OMathsProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
+    }
+
+    /**
+     * Initialize the object with a supplied IID.
+     *
+     * @param host the host to instantiate the object on
+     * @param iid IID for the interface
+     * @param server the remote server object name
+     * @param user authentication object
+     * @exception IOException if an IO error occurs
+     */
+    protected OMathsProxy(String host, String iid, String server, AuthInfo user)
+            throws java.io.IOException {
+
+        super(host, iid, server, user);
+    }
+
+    public void addListener(String callback, Object obj, Object userobj) throws java.io.IOException {
+        super.addListener(callback, obj, userobj);
+    }
+
+    public void removeListener(String callback, Object obj) throws java.io.IOException {
+        super.removeListener(callback, obj);
+    }
+
+    // IDispatch property accessor
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant[] params = new Variant[0];
+        return super.invoke(name,
+                super.getDispatchIdOfName(name),
+                2L,
+                params).getVARIANT();
+
+    }
+
+    // IDispatch property accessor with one argument
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant[] params = new Variant[1];
+        params[0] = (arg != null) ? new Variant("rhs", 12, arg) : new Variant("rhs", 10, 0x80020004L);
+        return super.invoke(name,
+                super.getDispatchIdOfName(name),
+                2L,
+                params).getVARIANT();
+    }
+
+    // IDispatch method call
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException {
+        Variant[] params = new Variant[args.length];
+
+        for (int i = 0; i < args.length; i++) {
+            params[i] = (args[i] != null) ? new Variant("p" + i, 12, args[i]) : new Variant("p" + i, 10, 0x80020004L);
+        }
+
+        try {
+            return super.invoke(name,
+                    super.getDispatchIdOfName(name),
+                    1L,
+                    params).getVARIANT();
+
+        } catch (NoSuchFieldException e) {
+            throw new NoSuchMethodException("There is no method called " + name);
+        }
+    }
+
+    /**
+     * IDispatch method call
+     *
+     * @param name Name of the method
+     * @exception NoSuchMethodException, IOException, AutomationException
+     */
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, AutomationException {
+        return invokeMethodByName(name, new Object[0]);
+    }
+
+    public java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException {
+        java.util.Enumeration[] p = new java.util.Enumeration[1];
+        vtblInvoke("get_NewEnum", 7, new Object[] {p});
+        return p[0];
+    }
+
+    public Application getApplication() throws java.io.IOException, AutomationException {
+        Application[] p = new Application[1];
+        vtblInvoke("getApplication", 8, new Object[] {p});
+        return p[0];
+    }
+
+    public int getCreator() throws java.io.IOException, AutomationException {
+        int[] p = new int[1];
+        vtblInvoke("getCreator", 9, new Object[] {p});
+        return p[0];
+    }
+
+    public Object getParent() throws java.io.IOException, AutomationException {
+        Object[] p = new Object[1];
+        vtblInvoke("getParent", 10, new Object[] {p});
+        return p[0];
+    }
+
+    public int getCount() throws java.io.IOException, AutomationException {
+        int[] p = new int[1];
+        vtblInvoke("getCount", 11, new Object[] {p});
+        return p[0];
+    }
+
+    public OMath item(int index) throws java.io.IOException, AutomationException {
+        OMath[] p = new OMath[1];
+        vtblInvoke("item", 12, new Object[] {index, p});
+        return p[0];
+    }
+
+    public void linearize() throws java.io.IOException, AutomationException {
+        Object[] p = new Object[1];
+        vtblInvoke("linearize", 13, new Object[] {p});
+    }
+
+    public void buildUp() throws java.io.IOException, AutomationException {
+        Object[] p = new Object[1];
+        vtblInvoke("buildUp", 14, new Object[] {p});
+    }
+
+    public Range add(Range range) throws java.io.IOException, AutomationException {
+        Range[] p = new Range[1];
+        vtblInvoke("add", 15, new Object[] {range, p});
+        return p[0];
+    }
+
+    static java.lang.Class loadClass(String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (ClassNotFoundException x) {
+            throw new NoClassDefFoundError(x.getMessage());
+        }
+    }
+}

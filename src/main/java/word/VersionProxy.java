@@ -1,0 +1,362 @@
+package word;
+
+public class VersionProxy 
+    extends com.linar.jintegra.Dispatch 
+    implements Version, java.io.Serializable
+{
+    static final int xxDummy = 0;
+
+    static Class versionClass;
+    static Class versionProxyClass;
+    static Class applicationClass;
+    static Class documentClass;
+
+    static { JIntegraInit.init(); }
+
+    public static final java.lang.Class targetClass 
+    = (versionClass == null) ? (versionClass = classForName("word.Version")) : versionClass;
+
+    static
+    {
+        com.linar.jintegra.InterfaceDesc.add(
+                "000209b4-0000-0000-c000-000000000046",
+                (versionProxyClass == null) ? (versionProxyClass = classForName("word.VersionProxy")) : versionProxyClass,
+                null,
+                7,
+                new com.linar.jintegra.MemberDesc[]{
+                    // this is member 1
+                    new com.linar.jintegra.MemberDesc(
+                            "getApplication", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        29, 
+                                        20, 
+                                        5, 
+                                        "00020970-0000-0000-c000-000000000046",
+                                        (applicationClass == null)?(applicationClass = classForName("word.Application")):applicationClass)
+                            }),
+
+                    // this is member 2
+                    new com.linar.jintegra.MemberDesc(
+                            "getCreator", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        3, 
+                                        20, 
+                                        8, 
+                                        null,
+                                        null)
+                            }),
+
+                    // this is member 3
+                    new com.linar.jintegra.MemberDesc(
+                            "getParent", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        9, 
+                                        20, 
+                                        8, 
+                                        null,
+                                        null)
+                            }),
+
+                    // this is member 4
+                    new com.linar.jintegra.MemberDesc(
+                            "getSavedBy", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        8, 
+                                        20, 
+                                        8, 
+                                        null,
+                                        null)
+                            }),
+
+                    // this is member 5
+                    new com.linar.jintegra.MemberDesc(
+                            "getComment", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        8, 
+                                        20, 
+                                        8, 
+                                        null,
+                                        null)
+                            }),
+
+                    // this is member 6
+                    new com.linar.jintegra.MemberDesc(
+                            "getDate", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        7, 
+                                        20, 
+                                        8, 
+                                        null,
+                                        null)
+                            }),
+
+                    // this is member 7
+                    new com.linar.jintegra.MemberDesc(
+                            "getIndex", 
+                            new Class[]{}, 
+                            new com.linar.jintegra.Param[]{
+                                // 1 is return type
+                                new com.linar.jintegra.Param(
+                                        "prop", 
+                                        3, 
+                                        20, 
+                                        8, 
+                                        null,
+                                        null)
+                            }),
+
+                            // this is member 8
+                            new com.linar.jintegra.MemberDesc(
+                                    "openOld", 
+                                    new Class[]{}, 
+                                    new com.linar.jintegra.Param[]{
+                                        // 1 is return type
+                                        new com.linar.jintegra.Param(
+                                                "", 
+                                                24, 
+                                                0, 
+                                                8, 
+                                                null,
+                                                null)
+                                    }),
+
+                                    // this is member 9
+                                    new com.linar.jintegra.MemberDesc(
+                                            "delete", 
+                                            new Class[]{}, 
+                                            new com.linar.jintegra.Param[]{
+                                                // 1 is return type
+                                                new com.linar.jintegra.Param(
+                                                        "", 
+                                                        24, 
+                                                        0, 
+                                                        8, 
+                                                        null,
+                                                        null)
+                                            }),
+
+                                            // this is member 10
+                                            new com.linar.jintegra.MemberDesc(
+                                                    "open", 
+                                                    new Class[]{}, 
+                                                    new com.linar.jintegra.Param[]{
+                                                        // 1 is return type
+                                                        new com.linar.jintegra.Param(
+                                                                "prop", 
+                                                                29, 
+                                                                20, 
+                                                                5, 
+                                                                "0002096b-0000-0000-c000-000000000046",
+                                                                (documentClass == null)?(documentClass = classForName("word.Document")):documentClass)
+                                                    }),
+                });
+    }
+
+    protected String getJintegraVersion()
+    {
+        return "2.7";
+    }
+
+    public VersionProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo)
+    throws java.net.UnknownHostException, java.io.IOException
+    {
+        super(machine, "000209b4-0000-0000-c000-000000000046", domain, authInfo);
+    }
+
+    public VersionProxy()
+    {
+        super();
+    }
+
+    public VersionProxy(Object x)
+    throws java.io.IOException
+    {
+        super(x, "000209b4-0000-0000-c000-000000000046");
+    }
+
+    protected VersionProxy(Object x, String riid) throws java.io.IOException
+    {
+        super(x, riid);
+    }
+
+    protected VersionProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo)
+    throws java.io.IOException
+    {
+        super(machine, clsid, domain, authInfo);
+    }
+
+    public void addListener(String eventName, Object handler, Object dispatchObject) throws java.io.IOException
+    {
+        super.addListener(eventName, handler, dispatchObject);
+    }
+
+    public void removeListener(String eventName, Object handler) throws java.io.IOException
+    {
+        super.removeListener(eventName, handler);
+    }
+
+    public Object getPropertyByName(String name) 
+    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        com.linar.jintegra.Variant[] parms = new com.linar.jintegra.Variant[0];
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name, Object rhs) 
+    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        com.linar.jintegra.Variant[] parms = 
+            new com.linar.jintegra.Variant[]{
+                    (rhs == null)?new com.linar.jintegra.Variant("rhs", 10, 2147614724L):new com.linar.jintegra.Variant("rhs", 12, rhs)
+            };
+            return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] parmz) 
+    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        com.linar.jintegra.Variant[] jacoParms = new com.linar.jintegra.Variant[parmz.length];
+        for (int j=0; j<parmz.length; j++)
+        {
+            jacoParms[j] = 
+                (parmz[j] == null)?new com.linar.jintegra.Variant("p"+j, 10, 2147614724L):new com.linar.jintegra.Variant("p"+j, 12, parmz[j]);
+        }
+
+        try
+        {
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, jacoParms).getVARIANT();
+        }
+        catch (NoSuchFieldException e)
+        {
+            throw new NoSuchMethodException("There is no method called "+name);
+        }
+    }
+
+    public Object invokeMethodByName(String name) 
+    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        return invokeMethodByName(name, new Object[0]);
+    }// method 1, member 1
+    public Application getApplication()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        Application[] result = new Application[1];
+        vtblInvoke("getApplication", 7, new Object[]{result});
+        return result[0];
+    }
+
+    // method 2, member 2
+    public int getCreator()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        int[] result = new int[1];
+        vtblInvoke("getCreator", 8, new Object[]{result});
+        return result[0];
+    }
+
+    // method 3, member 3
+    public Object getParent()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        Object[] result = new Object[1];
+        vtblInvoke("getParent", 9, new Object[]{result});
+        return result[0];
+    }
+
+    // method 4, member 4
+    public String getSavedBy()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        String[] result = new String[1];
+        vtblInvoke("getSavedBy", 10, new Object[]{result});
+        return result[0];
+    }
+
+    // method 5, member 5
+    public String getComment()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        String[] result = new String[1];
+        vtblInvoke("getComment", 11, new Object[]{result});
+        return result[0];
+    }
+
+    // method 6, member 6
+    public java.util.Date getDate()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        java.util.Date[] result = new java.util.Date[1];
+        vtblInvoke("getDate", 12, new Object[]{result});
+        return result[0];
+    }
+
+    // method 7, member 7
+    public int getIndex()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        int[] result = new int[1];
+        vtblInvoke("getIndex", 13, new Object[]{result});
+        return result[0];
+    }
+
+    // method 8, member 8
+    public void openOld()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        Object[] result = new Object[1];
+        vtblInvoke("openOld", 14, new Object[]{result});
+    }
+
+    // method 9, member 9
+    public void delete()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        Object[] result = new Object[1];
+        vtblInvoke("delete", 15, new Object[]{result});
+    }
+
+    // method 10, member 10
+    public Document open()
+    throws java.io.IOException, com.linar.jintegra.AutomationException
+    {
+        Document[] result = new Document[1];
+        vtblInvoke("open", 16, new Object[]{result});
+        return result[0];
+    }
+
+    static java.lang.Class classForName(String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
