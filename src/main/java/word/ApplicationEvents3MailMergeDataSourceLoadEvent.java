@@ -1,0 +1,20 @@
+package word;
+
+import java.util.EventObject;
+
+public class ApplicationEvents3MailMergeDataSourceLoadEvent extends EventObject
+{
+   Document doc;
+
+   public ApplicationEvents3MailMergeDataSourceLoadEvent (Object source)
+   {
+      super(source);
+   }
+
+   public void init (Document _doc)
+   {
+      doc = _doc;
+   }
+
+   public final Document getDoc () { return doc; }
+}

@@ -1,0 +1,20 @@
+package word;
+
+import java.util.EventObject;
+
+public class ApplicationEvents3WindowSelectionChangeEvent extends EventObject
+{
+   Selection sel;
+
+   public ApplicationEvents3WindowSelectionChangeEvent (Object source)
+   {
+      super(source);
+   }
+
+   public void init (Selection _sel)
+   {
+      sel = _sel;
+   }
+
+   public final Selection getSel () { return sel; }
+}

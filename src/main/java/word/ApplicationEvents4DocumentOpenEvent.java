@@ -1,0 +1,20 @@
+package word;
+
+import java.util.EventObject;
+
+public class ApplicationEvents4DocumentOpenEvent extends EventObject
+{
+   Document doc;
+
+   public ApplicationEvents4DocumentOpenEvent (Object source)
+   {
+      super(source);
+   }
+
+   public void init (Document _doc)
+   {
+      doc = _doc;
+   }
+
+   public final Document getDoc () { return doc; }
+}

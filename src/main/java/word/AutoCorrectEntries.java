@@ -1,0 +1,35 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface AutoCorrectEntries
+    extends Serializable
+{
+
+    public static final int IID00020948_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "00020948-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public java.util.Enumeration get_NewEnum() throws IOException, AutomationException;
+
+    public int getCount() throws IOException, AutomationException;
+
+    public AutoCorrectEntry item(Object index) throws IOException, AutomationException;
+
+    public AutoCorrectEntry add(String name, String value) throws IOException, AutomationException;
+
+    public AutoCorrectEntry addRichText(String name, Range range) throws IOException, AutomationException;
+
+}

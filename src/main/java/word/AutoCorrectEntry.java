@@ -1,0 +1,41 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface AutoCorrectEntry
+    extends Serializable
+{
+
+    public static final int IID00020947_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "00020947-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public int getIndex() throws IOException, AutomationException;
+
+    public String getName() throws IOException, AutomationException;
+
+    public void setName(String p1) throws IOException, AutomationException;
+
+    public String getValue() throws IOException, AutomationException;
+
+    public void setValue(String p1) throws IOException, AutomationException;
+
+    public boolean isRichText() throws IOException, AutomationException;
+
+    public void delete() throws IOException, AutomationException;
+
+    public void apply(Range p1) throws IOException, AutomationException;
+
+}

@@ -1,0 +1,43 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface Dictionary
+    extends Serializable
+{
+
+    public static final int IID000209ad_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "000209ad-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public String getName() throws IOException, AutomationException;
+
+    public String getPath() throws IOException, AutomationException;
+
+    public int getLanguageID() throws IOException, AutomationException;
+
+    public void setLanguageID(int arg) throws IOException, AutomationException;
+
+    public boolean isReadOnly() throws IOException, AutomationException;
+
+    public int getType() throws IOException, AutomationException;
+
+    public boolean isLanguageSpecific() throws IOException, AutomationException;
+
+    public void setLanguageSpecific(boolean arg) throws IOException, AutomationException;
+
+    public void delete() throws IOException, AutomationException;
+
+}

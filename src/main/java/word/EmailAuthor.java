@@ -1,0 +1,27 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface EmailAuthor
+    extends Serializable
+{
+
+    public static final int IID000209d7_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "000209d7-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public Style getStyle() throws IOException, AutomationException;
+
+}

@@ -1,0 +1,37 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface FormFields
+    extends Serializable
+{
+
+    public static final int IID00020929_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "00020929-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public int getCount() throws IOException, AutomationException;
+
+    public boolean isShaded() throws IOException, AutomationException;
+
+    public void setShaded(boolean newVal) throws IOException, AutomationException;
+
+    public java.util.Enumeration get_NewEnum() throws IOException, AutomationException;
+
+    public FormField item(Object param1) throws IOException, AutomationException;
+
+    public FormField add(Range param1, int param2) throws IOException, AutomationException;
+
+}

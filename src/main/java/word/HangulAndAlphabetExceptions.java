@@ -1,0 +1,33 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface HangulAndAlphabetExceptions
+    extends Serializable
+{
+
+    public static final int IID000209d1_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "000209d1-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public java.util.Enumeration get_NewEnum() throws IOException, AutomationException;
+
+    public int getCount() throws IOException, AutomationException;
+
+    public HangulAndAlphabetException item(Object obj) throws IOException, AutomationException;
+
+    public HangulAndAlphabetException add(String s) throws IOException, AutomationException;
+
+}

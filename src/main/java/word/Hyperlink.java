@@ -1,0 +1,19 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface Hyperlink
+    extends Serializable
+{
+
+    public static final int IID0002099d_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "0002099d-0000-0000-c000-000000000046";
+
+}

@@ -1,0 +1,39 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface PageNumber
+    extends Serializable
+{
+
+    public static final int IID00020987_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "00020987-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public int getIndex() throws IOException, AutomationException;
+
+    public int getAlignment() throws IOException, AutomationException;
+
+    public void setAlignment(int arg) throws IOException, AutomationException;
+
+    public void select() throws IOException, AutomationException;
+
+    public void copy() throws IOException, AutomationException;
+
+    public void cut() throws IOException, AutomationException;
+
+    public void delete() throws IOException, AutomationException;
+
+}

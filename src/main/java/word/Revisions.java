@@ -1,0 +1,35 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface Revisions
+    extends Serializable
+{
+
+    public static final int IID00020980_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "00020980-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public java.util.Enumeration get_NewEnum() throws IOException, AutomationException;
+
+    public int getCount() throws IOException, AutomationException;
+
+    public Revision item(int Index) throws IOException, AutomationException;
+
+    public void acceptAll() throws IOException, AutomationException;
+
+    public void rejectAll() throws IOException, AutomationException;
+
+}

@@ -1,0 +1,41 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface Sections
+    extends Serializable
+{
+
+    public static final int IID0002095a_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "0002095a-0000-0000-c000-000000000046";
+
+    public java.util.Enumeration get_NewEnum() throws IOException, AutomationException;
+
+    public int getCount() throws IOException, AutomationException;
+
+    public Section getFirst() throws IOException, AutomationException;
+
+    public Section getLast() throws IOException, AutomationException;
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public PageSetup getPageSetup() throws IOException, AutomationException;
+
+    public void setPageSetup(PageSetup setupAs_notPS) throws IOException, AutomationException;
+
+    public Section item(int index) throws IOException, AutomationException;
+
+    public Section add(Object range, Object start) throws IOException, AutomationException;
+
+}

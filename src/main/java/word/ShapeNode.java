@@ -1,0 +1,31 @@
+package word;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface ShapeNode
+    extends Serializable
+{
+
+    public static final int IID000209cd_0000_0000_c000_000000000046 = 1;
+
+    static final int xxDummy = 0;
+
+    // IID for this interface
+    public static final String IID = "000209cd-0000-0000-c000-000000000046";
+
+    public Application getApplication() throws IOException, AutomationException;
+
+    public int getCreator() throws IOException, AutomationException;
+
+    public Object getParent() throws IOException, AutomationException;
+
+    public int getEditingType() throws IOException, AutomationException;
+
+    public Object getPoints() throws IOException, AutomationException;
+
+    public int getSegmentType() throws IOException, AutomationException;
+
+}
