@@ -28,7 +28,7 @@ public class HostObject {
     private final Map<String, Map<Object, BiConsumer<Integer, Object[]>>> connections = new HashMap<>();
     private final Map<String, Raised> failures = new HashMap<>();
     private final Map<String, Integer> ids = new HashMap<>();
-    private boolean released;
+    volatile boolean released;
 
     private record Raised(int code, String text) { }
 

@@ -37,10 +37,10 @@ public final class WordHost {
         return object;
     }
 
-    /** The running object of the class. */
+    /** The running object of the class; a released one runs no more. */
     public static synchronized HostObject running(String clsid) {
         HostObject object = running.get(clsid.toLowerCase());
-        if (object == null) {
+        if (object == null || object.released) {
             throw new Failure(0x800401E3, "Operation unavailable");
         }
         return object;

@@ -149,7 +149,7 @@ public class Dispatch {
     public Variant invoke(String name, int dispid, long flags, Variant[] args) throws IOException {
         Object[] in = toHost(args);
         MemberDesc member = named(name);
-        boolean objectExpected = member != null && member.returnsObject();
+        boolean objectExpected = member == null || member.returnsObject(); // of a member not described, an object
         return new Variant(name, 12, host(() -> object.call(name, dispid, (int) flags, in, objectExpected)));
     }
 
@@ -166,7 +166,11 @@ public class Dispatch {
     static void deliver(String iid, Object listener, Object source, int dispid, Object[] args) {
         try {
             Class target = (Class) InterfaceDesc.proxyClass(iid).getField("targetClass").get(null);
-            String methodName = (String) target.getField(("DISPID_" + dispid + "_NAME").replace('-', '_')).get(null);
+            String field = ("DISPID_" + dispid + "_NAME").replace('-', '_');
+            if (Arrays.stream(target.getFields()).noneMatch(f -> f.getName().equals(field))) {
+                return; // an event that the listener interface does not have, as a sink answers DISP_E_MEMBERNOTFOUND
+            }
+            String methodName = (String) target.getField(field).get(null);
             for (Method method : target.getMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
                     Class eventClass = method.getParameterTypes()[0];
