@@ -69,6 +69,7 @@ public class CallsTest {
         Table table = document.getTables().add(content, 2, 3, null, null);
         assertTrue(table instanceof TableProxy);
         assertTrue(table.cell(1, 1) instanceof CellProxy);
+        assertTrue(word.getSelection() instanceof SelectionProxy);
         assertTrue(word.getSelection().getFind() instanceof FindProxy);
         assertTrue(word.getOptions() instanceof OptionsProxy);
         assertTrue(word.getActiveWindow() instanceof WindowProxy);

@@ -3,6 +3,7 @@ package word;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.linar.jintegra.AutomationException;
 import org.junit.Test;
@@ -31,7 +32,9 @@ public class StartTest {
         Document document = new Document();
         assertEquals(document, Document.getActiveObject());
         assertEquals("C:\\letters\\a.docx", Document.bindUsingMoniker("C:\\letters\\a.docx").getFullName());
-        assertEquals(new Global("localhost"), Global.getActiveObject());
+        Global global = new Global("localhost");
+        assertEquals(global, Global.getActiveObject());
+        assertTrue(global.getDocuments() instanceof DocumentsProxy);
         assertEquals(new Font(), Font.getActiveObject());
         assertEquals(new ParagraphFormat(), ParagraphFormat.getActiveObject());
         assertEquals(new LetterContent(), LetterContent.getActiveObject());

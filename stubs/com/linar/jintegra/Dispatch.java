@@ -166,11 +166,12 @@ public class Dispatch {
     static void deliver(String iid, Object listener, Object source, int dispid, Object[] args) {
         try {
             Class target = (Class) InterfaceDesc.proxyClass(iid).getField("targetClass").get(null);
-            String field = ("DISPID_" + dispid + "_NAME").replace('-', '_');
-            if (Arrays.stream(target.getFields()).noneMatch(f -> f.getName().equals(field))) {
-                return; // an event that the listener interface does not have, as a sink answers DISP_E_MEMBERNOTFOUND
+            String methodName;
+            try {
+                methodName = (String) target.getField(("DISPID_" + dispid + "_NAME").replace('-', '_')).get(null);
+            } catch (NoSuchFieldException e) {
+                return; // an event that the listener interface does not have: ignored, as by a COM sink
             }
-            String methodName = (String) target.getField(field).get(null);
             for (Method method : target.getMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
                     Class eventClass = method.getParameterTypes()[0];
