@@ -2,6 +2,7 @@ package word;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -71,6 +72,7 @@ public class CallsTest {
         assertTrue(table.cell(1, 1) instanceof CellProxy);
         assertTrue(word.getSelection() instanceof SelectionProxy);
         assertTrue(word.getSelection().getFind() instanceof FindProxy);
+        assertNotNull(word.getSelection().getFind().getParent());
         assertTrue(word.getOptions() instanceof OptionsProxy);
         assertTrue(word.getActiveWindow() instanceof WindowProxy);
         assertTrue(word.getDocuments() instanceof DocumentsProxy);
