@@ -243,7 +243,7 @@ public class XMLChildNodeSuggestionProxy extends Dispatch
             new MemberDesc("insert", new Class[] {
                 objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))
             }, new Param[] {
-                new Param("range", 0x4004, 10, 8, null, null), new Param("prop", 29, 20, 4, "09760240-0b89-49f7-a79d-479f24723f56", xmlNodeProxyClass != null ? xmlNodeProxyClass : (xmlNodeProxyClass = classForName("word.XMLNodeProxy")))
+                new Param("range", 0x400c, 10, 8, null, null), new Param("prop", 29, 20, 4, "09760240-0b89-49f7-a79d-479f24723f56", xmlNodeProxyClass != null ? xmlNodeProxyClass : (xmlNodeProxyClass = classForName("word.XMLNodeProxy")))
             })
         });
     }
