@@ -219,7 +219,7 @@ public class XMLChildNodeSuggestionsProxy extends Dispatch
             new MemberDesc("item", new Class[] {
                 objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))
             }, new Param[] {
-                new Param("index", 0x4004, 2, 8, null, null), new Param("prop", 29, 20, 4, "a87e00e9-3ac3-4b53-abe3-7379653d0e82", xmlChildNodeSuggestionProxyClass != null ? xmlChildNodeSuggestionProxyClass : (xmlChildNodeSuggestionProxyClass = classForName("word.XMLChildNodeSuggestionProxy")))
+                new Param("index", 0x400c, 2, 8, null, null), new Param("prop", 29, 20, 4, "a87e00e9-3ac3-4b53-abe3-7379653d0e82", xmlChildNodeSuggestionProxyClass != null ? xmlChildNodeSuggestionProxyClass : (xmlChildNodeSuggestionProxyClass = classForName("word.XMLChildNodeSuggestionProxy")))
             })
         });
     }
