@@ -19,13 +19,13 @@ public interface _Document extends Serializable
 
   String DISPID_0_GET_NAME = "getName";
 
-  String DISPID_1_GET_NAME = "getApplication";
+  String DISPID_1000_GET_NAME = "getApplication";
 
   String DISPID_1001_GET_NAME = "getCreator";
 
   String DISPID_1002_GET_NAME = "getParent";
 
-  String DISPID_1000_GET_NAME = "getBuiltInDocumentProperties";
+  String DISPID_1_GET_NAME = "getBuiltInDocumentProperties";
 
   String DISPID_2_GET_NAME = "getCustomDocumentProperties";
 
