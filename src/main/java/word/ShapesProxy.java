@@ -59,7 +59,7 @@ public class ShapesProxy extends com.linar.jintegra.Dispatch implements word.Sha
 			new com.linar.jintegra.MemberDesc( "getParent",
 				new java.lang.Class[] {  },
 				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param(  "prop", 12, 20, 8, null,  null ),
+					new com.linar.jintegra.Param(  "prop", 9, 20, 8, null,  null ),
 				}
 			), 
 

@@ -107,7 +107,7 @@ public class _GlobalProxy extends com.linar.jintegra.Dispatch implements word._G
 			new com.linar.jintegra.MemberDesc( "getParent",
 				new java.lang.Class[] {  },
 				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param(  "prop", 12, 20, 8, null,  null ),
+					new com.linar.jintegra.Param(  "prop", 9, 20, 8, null,  null ),
 				}
 			), 
 
