@@ -17,7 +17,7 @@ import org.junit.Test;
 import wordhost.HostObject;
 import wordhost.WordHost;
 
-/** Jobs 3 to 7: typed properties, navigation, arguments, collections and late binding. */
+/** Typed properties, navigation, arguments, collections and late binding. */
 public class CallsTest {
 
     private static final String WORD = "000209ff-0000-0000-c000-000000000046";

@@ -8,7 +8,7 @@ import org.junit.Test;
 import wordhost.HostObject;
 import wordhost.WordHost;
 
-/** Job 12: failures raised by Word, and calls after release. */
+/** Failures raised by Word, and calls after release. */
 public class ErrorsTest {
 
     private static final String WORD = "000209ff-0000-0000-c000-000000000046";

@@ -15,7 +15,7 @@ import org.junit.Test;
 import wordhost.HostObject;
 import wordhost.WordHost;
 
-/** Jobs 8 to 11: application, document and control events, and the events proxies. */
+/** Application, document and control events, and the events proxies. */
 public class EventsTest {
 
     private static final String WORD = "000209ff-0000-0000-c000-000000000046";

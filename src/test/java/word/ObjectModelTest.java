@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import org.junit.Test;
 
-/** Job 13: the object model is whole, and one typed chain per area runs through it. */
+/** The object model is whole, and one typed chain per area runs through it. */
 public class ObjectModelTest {
 
     private final Application word;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.linar.jintegra.AutomationException;
 import org.junit.Test;
 
-/** Jobs 1 and 2: starting Word and the other creatable classes, finding and releasing them. */
+/** Starting Word and the other creatable classes, finding and releasing them. */
 public class StartTest {
 
     @Test
