@@ -36,14 +36,14 @@ static {
 }
 /**
  * Standard content object.  Designed to create a new COM object.
- * @param serverName Network hostname to create the object.
  * @param progid Prog ID of the server.
+ * @param serverName Network hostname to create the object.
  * @param ai Authentication information.
  * @exception UnknownHostException Host not found
  * @exception IOException Any IO communication error.
  */
-public ApplicationEvents2Proxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, IOException {
-  super(serverName, "00020400-0000-0000-C000-000000000046", progid, ai);
+public ApplicationEvents2Proxy(String progid, String serverName, AuthInfo ai) throws UnknownHostException, IOException {
+  super(progid, "00020400-0000-0000-C000-000000000046", serverName, ai);
 }
 /**
  * Creates an empty object that can be used as the rval for incoming

@@ -433,16 +433,16 @@ public class BordersProxy
 
     /**
      * Connects this class to the specified remote object.
-     * @param _host is the hostname of the remote DCOM server.
      * @param _clsid is the CLSID of the remote COM object.
+     * @param _host is the hostname of the remote DCOM server.
      * @param _authInfo has authentication info or null (for default).
      * @exception IOException if a communications error occurs.
      * @exception java.net.UnknownHostException if _host is unknown 
      */
-    public BordersProxy(String _host, String _clsid, AuthInfo _authInfo)
+    public BordersProxy(String _clsid, String _host, AuthInfo _authInfo)
         throws UnknownHostException, IOException 
     { 
-        super(_host, "0002093c-0000-0000-c000-000000000046", _clsid, _authInfo); 
+        super(_clsid, "0002093c-0000-0000-c000-000000000046", _host, _authInfo); 
     }
     
     /**

@@ -40,13 +40,13 @@ public class CommentProxy extends Dispatch implements Comment,Serializable {
 	/**
 	* Constructs a new instance of the class, creating a new instance of the
 	* corresponding ActiveX component (OLE or automation object).
-    * @param host host machine to create object on
     * @param progId ProgID of object to create.
+    * @param host host machine to create object on
     * @throws IOException if there was a communication problem
 	*/
-	public CommentProxy(String host, String progId,AuthInfo authInfo)
+	public CommentProxy(String progId, String host,AuthInfo authInfo)
                                 throws UnknownHostException,IOException {
-		super (host,"0002093d-0000-0000-c000-000000000046",progId,authInfo);
+		super (progId,"0002093d-0000-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**

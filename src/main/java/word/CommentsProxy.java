@@ -50,13 +50,13 @@ public class CommentsProxy extends Dispatch implements Comments,Serializable {
 	/**
 	* Constructs a new instance of the class, creating a new instance of the
 	* corresponding ActiveX component (OLE or automation object).
-    * @param host host machine to create object on
     * @param progId ProgID of object to create.
+    * @param host host machine to create object on
     * @throws IOException if there was a communication problem
 	*/
-	public CommentsProxy(String host, String progId,AuthInfo authInfo)
+	public CommentsProxy(String progId, String host,AuthInfo authInfo)
                                 throws UnknownHostException,IOException {
-		super (host,"00020940-0000-0000-c000-000000000046",progId,authInfo);
+		super (progId,"00020940-0000-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**

@@ -105,15 +105,15 @@ new MemberDesc("delete", new Class[]{} , new Param[] { new Param("",24,0,8,null,
       Constructs a proxy that binds to the CoClass with the specified
       ProgId on the specified host.
 
-      @param host The host name, IP address, or "localhost".
       @param progId The ProgId of the CoClass to bind to
+      @param host The host name, IP address, or "localhost".
       @param authInfo An instance of AuthInfo - used in 
       authenticating the client.
    */
-   public FormFieldProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo)
+   public FormFieldProxy(String progId, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "00020928-0000-0000-c000-000000000046", progId, authInfo);
+      super(progId, "00020928-0000-0000-c000-000000000046", host, authInfo);
    }
 
    /**

@@ -66,15 +66,15 @@ new Param("prop",29,20,4,"00020928-0000-0000-c000-000000000046",(w_FormFieldProx
       Constructs a proxy that binds to the CoClass with the specified
       ProgId on the specified host.
 
-      @param host The host name, IP address, or "localhost".
       @param progId The ProgId of the CoClass to bind to
+      @param host The host name, IP address, or "localhost".
       @param authInfo An instance of AuthInfo - used in 
       authenticating the client.
    */
-   public FormFieldsProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo)
+   public FormFieldsProxy(String progId, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "00020929-0000-0000-c000-000000000046", progId, authInfo);
+      super(progId, "00020929-0000-0000-c000-000000000046", host, authInfo);
    }
 
    /**

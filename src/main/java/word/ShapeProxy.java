@@ -172,22 +172,22 @@ public class ShapeProxy extends Dispatch implements Shape, Serializable
     }
     
     /**
-     * Constructor that takes host, name and authInfo as parameters.
+     * Constructor that takes name, host and authInfo as parameters.
      * <p>
      *
-     * @param host the remote host to connect to.
-     *
      * @param name the server's ProgID or CLSID.
+     *
+     * @param host the remote host to connect to.
      *
      * @param authInfo contains the user's authentication and
      *        authorization credentials.
      */
-    public ShapeProxy(String  host,
-                         String  name,
+    public ShapeProxy(String  name,
+                         String  host,
                          AuthInfo authInfo)
         throws UnknownHostException, IOException 
     { 
-        super(host, "000209a0-0000-0000-c000-000000000046", name, authInfo); 
+        super(name, "000209a0-0000-0000-c000-000000000046", host, authInfo); 
     }
 
     /**

@@ -53,17 +53,17 @@ public class SmartTagRecognizersProxy extends Dispatch implements SmartTagRecogn
 
     /**
      * This constructor creates an instance of SmartTagRecognizersProxy class by taking in the
-     * server name, the program id, the authentication information
+     * program id, the server name, the authentication information
      *
-     * @param server java.lang.String server name
      * @param classId java.lang.String program id
+     * @param server java.lang.String server name
      * @param authInfo com.linar.jintegra.AuthInfo authentication information
      * @exception java.net.UnknownHostException
      * @exception java.io.IOException
      */
-    public SmartTagRecognizersProxy(String server, String classId, AuthInfo authInfo) throws UnknownHostException,
+    public SmartTagRecognizersProxy(String classId, String server, AuthInfo authInfo) throws UnknownHostException,
             IOException {
-        super(server, "f2b60a10-ded5-46fb-a914-3c6f4ebb6451", classId, authInfo);
+        super(classId, "f2b60a10-ded5-46fb-a914-3c6f4ebb6451", server, authInfo);
 
     }
 

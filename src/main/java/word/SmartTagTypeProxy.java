@@ -47,17 +47,17 @@ public class SmartTagTypeProxy extends Dispatch implements SmartTagType, Seriali
     }
 
     /**
-     * This constructor creates an instance of SmartTagTypeProxy class by taking in the server name,
-     * the program id, the authentication information
+     * This constructor creates an instance of SmartTagTypeProxy class by taking in the program id,
+     * the server name, the authentication information
      *
-     * @param server java.lang.String server name
      * @param classId java.lang.String program id
+     * @param server java.lang.String server name
      * @param authInfo com.linar.jintegra.AuthInfo authentication information
      * @exception java.net.UnknownHostException
      * @exception java.io.IOException
      */
-    public SmartTagTypeProxy(String server, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "5e9a888c-e5dc-4dcb-8308-3c91fb61e6f4", classId, authInfo);
+    public SmartTagTypeProxy(String classId, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(classId, "5e9a888c-e5dc-4dcb-8308-3c91fb61e6f4", server, authInfo);
 
     }
 

@@ -48,17 +48,17 @@ public class SmartTagTypesProxy extends Dispatch implements SmartTagTypes, Seria
     }
 
     /**
-     * This constructor creates an instance of SmartTagTypesProxy class by taking in the server
-     * name, the program id, the authentication information
+     * This constructor creates an instance of SmartTagTypesProxy class by taking in the program
+     * id, the server name, the authentication information
      *
-     * @param server java.lang.String server name
      * @param classId java.lang.String program id
+     * @param server java.lang.String server name
      * @param authInfo com.linar.jintegra.AuthInfo authentication information
      * @exception java.net.UnknownHostException
      * @exception java.io.IOException
      */
-    public SmartTagTypesProxy(String server, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "db8e3072-e106-4453-8e7c-53056f1d30dc", classId, authInfo);
+    public SmartTagTypesProxy(String classId, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(classId, "db8e3072-e106-4453-8e7c-53056f1d30dc", server, authInfo);
 
     }
 

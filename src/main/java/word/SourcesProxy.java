@@ -29,13 +29,13 @@ public class SourcesProxy extends com.linar.jintegra.Dispatch implements Sources
     
     /**
      * Creates a proxy to a remote COM object
-     * @param serverHost host name of the remote server
      * @param className class name 
+     * @param serverHost host name of the remote server
      * @param authInfo authentication information
      */
-    public SourcesProxy(String serverHost, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SourcesProxy(String className, String serverHost, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(serverHost, "fa02a26b-6550-45c5-b6f0-80e757cd3482", className, authInfo);
+        super(className, "fa02a26b-6550-45c5-b6f0-80e757cd3482", serverHost, authInfo);
     }
 
     public SourcesProxy()

@@ -28,13 +28,13 @@ public class SpellingSuggestionProxy extends com.linar.jintegra.Dispatch impleme
     
     /**
      * Creates a proxy to a remote COM object
-     * @param serverHost host name of the remote server
      * @param className class name 
+     * @param serverHost host name of the remote server
      * @param authInfo authentication information
      */
-    public SpellingSuggestionProxy(String serverHost, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SpellingSuggestionProxy(String className, String serverHost, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(serverHost, "000209ab-0000-0000-c000-000000000046", className, authInfo);
+        super(className, "000209ab-0000-0000-c000-000000000046", serverHost, authInfo);
     }
 
     public SpellingSuggestionProxy()

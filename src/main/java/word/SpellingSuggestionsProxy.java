@@ -29,13 +29,13 @@ public class SpellingSuggestionsProxy extends com.linar.jintegra.Dispatch implem
     
     /**
      * Creates a proxy to a remote COM object
-     * @param serverHost host name of the remote server
      * @param className class name 
+     * @param serverHost host name of the remote server
      * @param authInfo authentication information
      */
-    public SpellingSuggestionsProxy(String serverHost, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SpellingSuggestionsProxy(String className, String serverHost, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(serverHost, "000209aa-0000-0000-c000-000000000046", className, authInfo);
+        super(className, "000209aa-0000-0000-c000-000000000046", serverHost, authInfo);
     }
 
     public SpellingSuggestionsProxy()

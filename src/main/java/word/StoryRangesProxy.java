@@ -29,13 +29,13 @@ public class StoryRangesProxy extends com.linar.jintegra.Dispatch implements Sto
     
     /**
      * Creates a proxy to a remote COM object
-     * @param serverHost host name of the remote server
      * @param className class name 
+     * @param serverHost host name of the remote server
      * @param authInfo authentication information
      */
-    public StoryRangesProxy(String serverHost, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public StoryRangesProxy(String className, String serverHost, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(serverHost, "0002098c-0000-0000-c000-000000000046", className, authInfo);
+        super(className, "0002098c-0000-0000-c000-000000000046", serverHost, authInfo);
     }
 
     public StoryRangesProxy()

@@ -54,11 +54,11 @@ public  class TemplatesProxy
 
 	/**
 	 * Constructor, create a unique mapping. Equivalent to calling CoCreateInstance at the server.
-	 * @param destination name or the IP address of the server with the remote object.
 	 * @param clsid the CLSID (class id) guid of the object, which maps uniquely to a server.
+	 * @param destination name or the IP address of the server with the remote object.
 	 */
-	public TemplatesProxy( String destination, String clsid, AuthInfo info) throws UnknownHostException, IOException {
-		super( destination , "000209a2-0000-0000-c000-000000000046", clsid, info);
+	public TemplatesProxy( String clsid, String destination, AuthInfo info) throws UnknownHostException, IOException {
+		super( clsid , "000209a2-0000-0000-c000-000000000046", destination, info);
 	}
 
 	/**

@@ -51,11 +51,11 @@ public  class TextColumnProxy
 
 	/**
 	 * Constructor, create a unique mapping. Equivalent to calling CoCreateInstance at the server.
-	 * @param destination name or the IP address of the server with the remote object.
 	 * @param clsid the CLSID (class id) guid of the object, which maps uniquely to a server.
+	 * @param destination name or the IP address of the server with the remote object.
 	 */
-	public TextColumnProxy( String destination, String clsid, AuthInfo info) throws UnknownHostException, IOException {
-		super( destination , "00020974-0000-0000-c000-000000000046", clsid, info);
+	public TextColumnProxy( String clsid, String destination, AuthInfo info) throws UnknownHostException, IOException {
+		super( clsid , "00020974-0000-0000-c000-000000000046", destination, info);
 	}
 
 	/**
